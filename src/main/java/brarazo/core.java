@@ -19,7 +19,11 @@ public class core
 
   static
   {
-    Util.loadWithClass("/brarazo/core", core.class);
+    try {
+      Util.loadWithClass("/brarazo/core", core.class);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
   }
 
   public boolean equals(Object other)

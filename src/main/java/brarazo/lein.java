@@ -19,7 +19,11 @@ public class lein
 
   static
   {
-    Util.loadWithClass("/brarazo/lein", lein.class);
+    try {
+      Util.loadWithClass("/brarazo/lein", lein.class);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
   }
 
   public boolean equals(Object other)

@@ -1,0 +1,12 @@
+(ns brarazo.core
+  "The start: opens brarazo's main window."
+  (:gen-class)
+  (:require [seesaw.core :refer [frame show! invoke-now]]))
+
+(defn main-window []
+  (frame :title "Brarazo"
+         :size [1000 :by 700]
+         :on-close :exit))
+
+(defn -main [& args]
+  (invoke-now (show! (main-window))))

@@ -1,0 +1,23 @@
+(ns brarazo.core-test
+  (:require [clojure.test :refer [deftest is]]
+            [brarazo.core :as core]
+            [seesaw.core :refer [invoke-now]])
+  (:import [java.awt Frame]
+           [javax.swing WindowConstants]))
+
+(defn compiled?
+  "Whether the class is the build's own, not one that proxy generated."
+  [^Class c]
+  (not (instance? clojure.lang.DynamicClassLoader (.getClassLoader c))))
+
+(defn main-frame []
+  (first (filter #(and (.isShowing ^Frame %) (= "Brarazo" (.getTitle ^Frame %)))
+                 (Frame/getFrames))))
+
+(deftest start-opens-the-main-window
+  (core/-main)
+  (let [frame (main-frame)]
+    (is (= "seesaw.core.proxy$javax.swing.JFrame$Tag$fd407141" (.getName (class frame))))
+    (is (compiled? (class frame)))
+    (is (= WindowConstants/EXIT_ON_CLOSE (.getDefaultCloseOperation frame)))
+    (invoke-now (.dispose frame))))
