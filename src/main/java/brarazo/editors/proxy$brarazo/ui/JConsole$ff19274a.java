@@ -1223,7 +1223,7 @@ public class JConsole$ff19274a extends brarazo.ui.JConsole implements IProxy {
 		}
 	}
 
-	public java.awt.image.VolatileImage createVolatileImage(int p0, int p1, java.awt.ImageCapabilities p2) {
+	public java.awt.image.VolatileImage createVolatileImage(int p0, int p1, java.awt.ImageCapabilities p2) throws java.awt.AWTException {
 		Object fn = clojure.lang.RT.get(fnMap, "createVolatileImage");
 		if (fn != null) {
 			return (java.awt.image.VolatileImage) ((IFn) (fn)).invoke(this, p0, p1, p2);
