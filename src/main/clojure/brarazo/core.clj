@@ -1,14 +1,30 @@
 (ns brarazo.core
   "The start: opens brarazo's main window."
   (:gen-class)
-  (:require [brarazo.ui :as ui]
-            [seesaw.core :refer [frame show! invoke-now]]))
+  (:require [brarazo.editors :as editors]
+            [brarazo.ui :as ui]
+            [seesaw.core :refer [border-panel config! frame left-right-split show!
+                                 invoke-now top-bottom-split]])
+  (:import [java.io File]))
+
+(defn- show-selection!
+  "Shows the selected file's editor in the editor area; a folder or a project
+  shows none."
+  [editor-area {:keys [item]}]
+  (config! editor-area :center (when (and (instance? File item) (.isFile ^File item))
+                                 (editors/file-editor item))))
 
 (defn main-window []
-  (frame :title "Brarazo"
-         :size [1000 :by 700]
-         :content (ui/repl-pane)
-         :on-close :exit))
+  (let [editor-area (border-panel)]
+    (frame :title "Brarazo"
+           :size [1000 :by 700]
+           :content (left-right-split
+                     (top-bottom-split (ui/project-pane (partial show-selection! editor-area))
+                                       (ui/repl-pane)
+                                       :divider-location 0.6)
+                     editor-area
+                     :divider-location 0.3)
+           :on-close :exit)))
 
 (defn -main [& args]
   (invoke-now (show! (main-window))))

@@ -1,14 +1,10 @@
 (ns brarazo.core-test
   (:require [clojure.test :refer [deftest is]]
             [brarazo.core :as core]
+            [brarazo.helpers :refer [compiled?]]
             [seesaw.core :refer [invoke-now]])
   (:import [java.awt Frame]
            [javax.swing WindowConstants]))
-
-(defn compiled?
-  "Whether the class is the build's own, not one that proxy generated."
-  [^Class c]
-  (not (instance? clojure.lang.DynamicClassLoader (.getClassLoader c))))
 
 (defn main-frame []
   (first (filter #(and (.isShowing ^Frame %) (= "Brarazo" (.getTitle ^Frame %)))

@@ -1,17 +1,11 @@
 (ns brarazo.ui-test
   (:require [clojure.test :refer [deftest is testing]]
             [clojure.string :as str]
-            [brarazo.core-test :refer [compiled?]]
+            [brarazo.helpers :refer [compiled? eventually make-files! node-names temp-dir
+                                     widgets with-test-prefs]]
             [brarazo.ui :as ui]
-            [seesaw.core :refer [frame invoke-now show!]])
+            [seesaw.core :refer [frame invoke-later invoke-now show!]])
   (:import [java.awt.event InputEvent KeyEvent]))
-
-(defn eventually
-  "Polls pred for up to ten seconds; its last value."
-  [pred]
-  (loop [n 100]
-    (let [v (pred)]
-      (if (or v (zero? n)) v (do (Thread/sleep 100) (recur (dec n)))))))
 
 (defn text [console] (invoke-now (.getText (.getTextArea console))))
 
@@ -57,3 +51,39 @@
         (press console 0 KeyEvent/VK_BACK_SPACE)
         (is (= before (text console)))))
     (invoke-now (.dispose window))))
+
+(defn answer-folder-chooser!
+  "Chooses dir in the folder chooser that is showing."
+  [dir]
+  (let [chooser (eventually #(first (mapcat (fn [w] (widgets w (partial instance? javax.swing.JFileChooser)))
+                                            (filter (fn [w] (.isShowing w)) (java.awt.Window/getWindows)))))]
+    (invoke-now (.setSelectedFile chooser dir) (.approveSelection chooser))))
+
+(deftest projects-are-imported-browsed-and-removed
+  (with-test-prefs
+    (let [b (make-files! (temp-dir) "src/b.clj")
+          a (make-files! (temp-dir) ".git/" ".hidden" "Zeta.txt" "alpha.txt" "lib/" "src/a.clj")
+          selected (atom nil)
+          pane (invoke-now (ui/project-pane #(reset! selected %)))
+          tree (first (widgets pane (partial instance? javax.swing.JTree)))
+          root #(.getRoot (.getModel tree))
+          [import remove] (widgets pane (partial instance? javax.swing.JButton))]
+      (doseq [dir [b a]]
+        (invoke-later (.doClick import))
+        (answer-folder-chooser! dir)
+        (eventually #(= 2 (count (ui/projects)))))
+      (is (= (sort [(.getName a) (.getName b)]) (node-names (root))))
+      (let [project (.getChildAt (root) (.indexOf (node-names (root)) (.getName a)))]
+        (is (compiled? (class project)))
+        (testing "a folder's children: the Git entry, then by name without hidden ones"
+          (is (= ["Git" "Zeta.txt" "alpha.txt" "lib" "src"] (node-names project)))
+          (is (= ["a.clj"] (node-names (.getChildAt project 4))))
+          (is (= [true true false] (map #(.isLeaf (.getChildAt project %)) [0 1 3]))))
+        (invoke-now (.setSelectionPath tree (javax.swing.tree.TreePath. (object-array [(root) project (.getChildAt project 1)]))))
+        (is (= {:project a :item (clojure.java.io/file a "Zeta.txt")} @selected))
+        (testing "the list comes back in a new tree"
+          (is (= (node-names (root)) (node-names (.getRoot (.getModel (ui/project-tree)))))))
+        (invoke-now (.doClick remove))
+        (is (= [(.getName b)] (node-names (root))))
+        (is (= [(.getPath b)] (ui/projects)))
+        (is (.exists a))))))
