@@ -2,17 +2,19 @@
   "The start: opens brarazo's main window."
   (:gen-class)
   (:require [brarazo.editors :as editors]
+            [brarazo.git :as git]
             [brarazo.ui :as ui]
             [seesaw.core :refer [border-panel config! frame left-right-split show!
                                  invoke-now top-bottom-split]])
   (:import [java.io File]))
 
 (defn- show-selection!
-  "Shows the selected file's editor in the editor area; a folder or a project
-  shows none."
-  [editor-area {:keys [item]}]
-  (config! editor-area :center (when (and (instance? File item) (.isFile ^File item))
-                                 (editors/file-editor item))))
+  "Shows the selected file's editor, or the project's Git view for its Git
+  entry, in the editor area; a folder or a project shows none."
+  [editor-area {:keys [project item]}]
+  (config! editor-area :center (cond
+                                 (= :git item) (git/git-view project)
+                                 (and (instance? File item) (.isFile ^File item)) (editors/file-editor item))))
 
 (defn main-window []
   (let [editor-area (border-panel)]

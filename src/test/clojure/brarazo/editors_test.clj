@@ -3,23 +3,13 @@
             [clojure.java.io :as io]
             [brarazo.core :as core]
             [brarazo.editors :as editors]
-            [brarazo.helpers :refer [compiled? make-files! temp-dir widgets with-test-prefs]]
+            [brarazo.helpers :refer [compiled? make-files! select-path! temp-dir widgets
+                                     with-test-prefs]]
             [brarazo.ui :as ui]
             [seesaw.core :refer [invoke-now]])
   (:import [brarazo.ui JConsole]
            [javax.swing JButton JTree SwingUtilities]
-           [javax.swing.tree TreePath]
            [org.fife.ui.rsyntaxtextarea SyntaxConstants TextEditorPane]))
-
-(defn select-path!
-  "Selects the node at the path of child names below the tree's root."
-  [^JTree tree & names]
-  (invoke-now
-   (let [nodes (reductions (fn [node name]
-                             (first (filter #(= name (str %))
-                                            (map #(.getChildAt node %) (range (.getChildCount node))))))
-                           (.getRoot (.getModel tree)) names)]
-     (.setSelectionPath tree (TreePath. (object-array nodes))))))
 
 (deftest files-open-edit-and-save
   (with-test-prefs

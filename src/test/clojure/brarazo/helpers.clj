@@ -6,7 +6,8 @@
   (:import [java.awt Container]
            [java.nio.file Files]
            [java.nio.file.attribute FileAttribute]
-           [java.util.prefs Preferences]))
+           [java.util.prefs Preferences]
+           [javax.swing.tree TreePath]))
 
 (defn compiled?
   "Whether the class is the build's own, not one that proxy generated."
@@ -43,3 +44,13 @@
   `(let [node# (.node (Preferences/userRoot) "brarazo-test")]
      (.clear node#)
      (with-redefs [brarazo.ui/prefs (constantly node#)] ~@body)))
+
+(defn select-path!
+  "Selects the node at the path of child names below the tree's root."
+  [tree & names]
+  (invoke-now
+   (let [nodes (reductions (fn [node name]
+                             (first (filter #(= name (str %))
+                                            (map #(.getChildAt node %) (range (.getChildCount node))))))
+                           (.getRoot (.getModel tree)) names)]
+     (.setSelectionPath tree (TreePath. (object-array nodes))))))
