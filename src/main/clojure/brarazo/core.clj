@@ -3,6 +3,7 @@
   (:gen-class)
   (:require [brarazo.editors :as editors]
             [brarazo.git :as git]
+            [brarazo.shortcuts :as shortcuts]
             [brarazo.ui :as ui]
             [seesaw.core :refer [border-panel config! frame left-right-split show!
                                  invoke-now top-bottom-split]])
@@ -29,4 +30,4 @@
            :on-close :exit)))
 
 (defn -main [& args]
-  (invoke-now (show! (main-window))))
+  (invoke-now (show! (doto (main-window) shortcuts/install!))))

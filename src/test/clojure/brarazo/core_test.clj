@@ -1,14 +1,9 @@
 (ns brarazo.core-test
   (:require [clojure.test :refer [deftest is]]
             [brarazo.core :as core]
-            [brarazo.helpers :refer [compiled?]]
+            [brarazo.helpers :refer [compiled? main-frame]]
             [seesaw.core :refer [invoke-now]])
-  (:import [java.awt Frame]
-           [javax.swing WindowConstants]))
-
-(defn main-frame []
-  (first (filter #(and (.isShowing ^Frame %) (= "Brarazo" (.getTitle ^Frame %)))
-                 (Frame/getFrames))))
+  (:import [javax.swing WindowConstants]))
 
 (deftest start-opens-the-main-window
   (core/-main)

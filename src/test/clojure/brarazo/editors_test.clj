@@ -3,12 +3,11 @@
             [clojure.java.io :as io]
             [brarazo.core :as core]
             [brarazo.editors :as editors]
-            [brarazo.helpers :refer [compiled? make-files! select-path! temp-dir widgets
-                                     with-test-prefs]]
+            [brarazo.helpers :refer [compiled? file-editor-area make-files! select-path! temp-dir
+                                     widgets with-test-prefs]]
             [brarazo.ui :as ui]
             [seesaw.core :refer [invoke-now]])
-  (:import [brarazo.ui JConsole]
-           [javax.swing JButton JTree SwingUtilities]
+  (:import [javax.swing JButton JTree]
            [org.fife.ui.rsyntaxtextarea SyntaxConstants TextEditorPane]))
 
 (deftest files-open-edit-and-save
@@ -17,8 +16,7 @@
           _ (ui/save-projects! [(.getPath project)])
           window (invoke-now (core/main-window))
           tree (first (widgets window (partial instance? JTree)))
-          editor #(first (widgets window (fn [w] (and (instance? TextEditorPane w)
-                                                      (nil? (SwingUtilities/getAncestorOfClass JConsole w))))))
+          editor #(file-editor-area window)
           save #(first (widgets window (fn [w] (and (instance? JButton w) (= "save" (.getName w))))))]
       (select-path! tree (.getName project) "src" "a.clj")
       (let [area (editor)]

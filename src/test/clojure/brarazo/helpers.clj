@@ -3,11 +3,14 @@
   (:require [clojure.java.io :as io]
             [clojure.string :as str]
             [seesaw.core :refer [invoke-now]])
-  (:import [java.awt Container]
+  (:import [brarazo.ui JConsole]
+           [java.awt Container Frame Window]
            [java.nio.file Files]
            [java.nio.file.attribute FileAttribute]
            [java.util.prefs Preferences]
-           [javax.swing.tree TreePath]))
+           [javax.swing JFileChooser SwingUtilities]
+           [javax.swing.tree TreePath]
+           [org.fife.ui.rsyntaxtextarea TextEditorPane]))
 
 (defn compiled?
   "Whether the class is the build's own, not one that proxy generated."
@@ -54,3 +57,25 @@
                                             (map #(.getChildAt node %) (range (.getChildCount node))))))
                            (.getRoot (.getModel tree)) names)]
      (.setSelectionPath tree (TreePath. (object-array nodes))))))
+
+(defn focus!
+  "Gives the component keyboard focus."
+  [component]
+  (eventually #(invoke-now (or (.isFocusOwner component) (do (.requestFocusInWindow component) false)))))
+
+(defn main-frame []
+  (first (filter #(and (.isShowing ^Frame %) (= "Brarazo" (.getTitle ^Frame %)))
+                 (Frame/getFrames))))
+
+(defn file-editor-area
+  "The text area of the file editor that window shows, if any."
+  [window]
+  (first (widgets window #(and (instance? TextEditorPane %)
+                               (nil? (SwingUtilities/getAncestorOfClass JConsole %))))))
+
+(defn answer-folder-chooser!
+  "Chooses dir in the folder chooser that is showing."
+  [dir]
+  (let [chooser (eventually #(first (mapcat (fn [w] (widgets w (partial instance? JFileChooser)))
+                                            (filter (fn [w] (.isShowing w)) (Window/getWindows)))))]
+    (invoke-now (.setSelectedFile chooser dir) (.approveSelection chooser))))

@@ -1,8 +1,8 @@
 (ns brarazo.ui-test
   (:require [clojure.test :refer [deftest is testing]]
             [clojure.string :as str]
-            [brarazo.helpers :refer [compiled? eventually make-files! node-names temp-dir
-                                     widgets with-test-prefs]]
+            [brarazo.helpers :refer [answer-folder-chooser! compiled? eventually focus! make-files!
+                                     node-names temp-dir widgets with-test-prefs]]
             [brarazo.ui :as ui]
             [seesaw.core :refer [frame invoke-later invoke-now show!]])
   (:import [java.awt.event InputEvent KeyEvent]))
@@ -19,7 +19,7 @@
   "Shows the widget in a frame and gives the component keyboard focus."
   [widget component]
   (let [f (invoke-now (show! (frame :title "test" :content widget :size [600 :by 400])))]
-    (eventually #(invoke-now (or (.isFocusOwner component) (do (.requestFocusInWindow component) false))))
+    (focus! component)
     f))
 
 (deftest repl-evaluates-interrupts-and-restarts
@@ -51,13 +51,6 @@
         (press console 0 KeyEvent/VK_BACK_SPACE)
         (is (= before (text console)))))
     (invoke-now (.dispose window))))
-
-(defn answer-folder-chooser!
-  "Chooses dir in the folder chooser that is showing."
-  [dir]
-  (let [chooser (eventually #(first (mapcat (fn [w] (widgets w (partial instance? javax.swing.JFileChooser)))
-                                            (filter (fn [w] (.isShowing w)) (java.awt.Window/getWindows)))))]
-    (invoke-now (.setSelectedFile chooser dir) (.approveSelection chooser))))
 
 (deftest projects-are-imported-browsed-and-removed
   (with-test-prefs
