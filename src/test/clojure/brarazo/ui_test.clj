@@ -61,10 +61,10 @@
           tree (first (widgets pane (partial instance? javax.swing.JTree)))
           root #(.getRoot (.getModel tree))
           [import remove] (widgets pane (partial instance? javax.swing.JButton))]
-      (doseq [dir [b a]]
+      (doseq [[n dir] [[1 b] [2 a]]]
         (invoke-later (.doClick import))
         (answer-folder-chooser! dir)
-        (eventually #(= 2 (count (ui/projects)))))
+        (eventually #(= n (count (node-names (root))))))
       (is (= (sort [(.getName a) (.getName b)]) (node-names (root))))
       (let [project (.getChildAt (root) (.indexOf (node-names (root)) (.getName a)))]
         (is (compiled? (class project)))
