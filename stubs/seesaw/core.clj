@@ -3,7 +3,7 @@
 ;; passes. Widgets are made through seesaw's own proxy classes, compiled in the
 ;; first commit under src/main/java/seesaw/core.
 (ns seesaw.core
-  (:import [java.awt BorderLayout Component Container FlowLayout]
+  (:import [java.awt BorderLayout Component Container]
            [java.awt.event ActionListener]
            [javax.swing AbstractButton BoxLayout JButton JComponent JFrame
             JLabel JOptionPane JPanel JPasswordField JScrollPane JSplitPane
@@ -130,11 +130,6 @@
 (defn show! [^java.awt.Window window]
   (.setVisible window true)
   window)
-
-(defn to-root
-  "The window that holds the widget."
-  [^Component widget]
-  (SwingUtilities/getWindowAncestor widget))
 
 (defn select
   "The widgets under root whose :id is the one in [:#id]."
