@@ -41,17 +41,18 @@
 
 (defn file-node
   "A node of a file or folder; a folder's children are read when they are
-  first asked for."
-  [^File file]
+  first asked for, after a Git entry when the folder is a project with a Git
+  repository."
+  [^File file project?]
   (let [read? (atom false)]
     (proxy [DefaultMutableTreeNode] [file]
       (isLeaf [] (not (.isDirectory file)))
       (getChildCount []
         (when (compare-and-set! read? false true)
-          (when (.isDirectory (io/file file ".git"))
+          (when (and project? (.isDirectory (io/file file ".git")))
             (.add this (git-node)))
           (doseq [child (children file)]
-            (.add this (file-node child))))
+            (.add this (file-node child false))))
         (proxy-super getChildCount))
       (toString [] (.getName file)))))
 
@@ -60,7 +61,7 @@
   []
   (let [root (proxy [DefaultMutableTreeNode] ["Projects"])]
     (doseq [project (sort-by #(.getName ^File %) (map io/file (projects)))]
-      (.add root (file-node project)))
+      (.add root (file-node project true)))
     (doto (JTree. (DefaultTreeModel. root))
       (.setRootVisible false)
       (.setShowsRootHandles true))))
