@@ -23,24 +23,21 @@
   "brarazo's task names, and the Leiningen task each one runs."
   {"run" "run", "test" "test", "build" "uberjar", "clean" "clean"})
 
-(defn- lein-var [sym]
-  ;; Leiningen is loaded only when a task runs, not with the IDE's window.
-  (requiring-resolve sym))
-
 (defn run-task
   "Runs the task (a key of `tasks`) of the project whose project.clj is in dir,
   through Leiningen, printing to *out* and *err*. Returns the exit code: 0
   when the task succeeded. Leiningen's exits (abort, exit) end the task, not
   the JVM."
   [dir task]
-  (with-bindings {(lein-var 'leiningen.core.main/*exit-process?*) false
-                  (lein-var 'leiningen.core.main/*cwd*) (str dir)}
+  ;; Leiningen is loaded only when a task runs, not with the IDE's window.
+  (with-bindings {(requiring-resolve 'leiningen.core.main/*exit-process?*) false
+                  (requiring-resolve 'leiningen.core.main/*cwd*) (str dir)}
     (try
-      ((lein-var 'leiningen.core.project/ensure-dynamic-classloader))
-      ((lein-var 'leiningen.core.user/init))
-      (let [project ((lein-var 'leiningen.core.project/read)
+      ((requiring-resolve 'leiningen.core.project/ensure-dynamic-classloader))
+      ((requiring-resolve 'leiningen.core.user/init))
+      (let [project ((requiring-resolve 'leiningen.core.project/read)
                      (str (io/file dir "project.clj")))]
-        ((lein-var 'leiningen.core.main/resolve-and-apply) project [(tasks task)])
+        ((requiring-resolve 'leiningen.core.main/resolve-and-apply) project [(tasks task)])
         0)
       (catch Exception e
         (let [data (ex-data e)]
