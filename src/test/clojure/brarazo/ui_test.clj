@@ -44,6 +44,13 @@
       (is (eventually #(= 5 (prompts))))
       (.enterLine console "(* 6 7)")
       (is (eventually #(str/includes? (text console) "42\nuser=> "))))
+    (testing "a line begun during a slow evaluation, finished after its result, is evaluated whole"
+      (.enterLine console "(do (Thread/sleep 1000) :slow)")
+      (invoke-now (.append (.getTextArea console) "(str \"ahead\""))
+      (is (eventually #(str/includes? (text console) ":slow\nuser=> (str \"ahead\"")))
+      (invoke-now (.append (.getTextArea console) " (+ 2 3))"))
+      (press console 0 KeyEvent/VK_ENTER)
+      (is (eventually #(str/includes? (text console) "(+ 2 3))\n\"ahead5\"\nuser=> "))))
     (testing "text before the prompt can't be edited"
       (let [before (text console)]
         (invoke-now (.setCaretPosition (.getTextArea console) 0))

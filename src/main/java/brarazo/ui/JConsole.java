@@ -23,9 +23,9 @@ import clojure.lang.IFn;
 
 /**
  * A REPL console over a text area: output written to {@link #getOut()} and
- * {@link #getErr()} is appended to the text, and the lines typed after the
- * command start are read back through {@link #getIn()}. Text before the
- * command start is output and cannot be edited from the keyboard.
+ * {@link #getErr()} goes in before the input being typed, and the lines
+ * typed after the command start are read back through {@link #getIn()}. Text
+ * before the command start is output and cannot be edited from the keyboard.
  */
 public class JConsole extends JScrollPane implements KeyListener, Runnable {
 
@@ -165,9 +165,9 @@ public class JConsole extends JScrollPane implements KeyListener, Runnable {
 	}
 
 	/**
-	 * Appends the queued output to the text area, moves the command start and
-	 * the caret to the end. Runs on the event thread (reschedules itself there
-	 * when called from another thread).
+	 * Inserts the queued output at the command start, before the input typed
+	 * after it. Runs on the event thread (reschedules itself there when called
+	 * from another thread).
 	 */
 	public void run() {
 		if (!SwingUtilities.isEventDispatchThread()) {
@@ -180,18 +180,25 @@ public class JConsole extends JScrollPane implements KeyListener, Runnable {
 			pending.setLength(0);
 		}
 		if (!s.isEmpty())
-			insertAtEnd(s);
+			insertOutput(s);
 	}
 
-	private void insertAtEnd(String s) {
+	/**
+	 * Inserts {@code s} at the command start and moves the command start past
+	 * it: the input typed after it stays input, with the caret where it was
+	 * within it, or at the end when it was in the output.
+	 */
+	private void insertOutput(String s) {
 		Document doc = textArea.getDocument();
+		int start = getCommandStart();
+		int caret = textArea.getCaretPosition();
 		try {
-			doc.insertString(doc.getLength(), s, null);
+			doc.insertString(start, s, null);
 		} catch (BadLocationException e) {
 			throw new IllegalStateException(e);
 		}
-		resetCommandStart();
-		textArea.setCaretPosition(doc.getLength());
+		commandStart = start + s.length();
+		textArea.setCaretPosition(caret < start ? doc.getLength() : caret + s.length());
 	}
 
 	public void keyPressed(KeyEvent e) {
@@ -214,7 +221,8 @@ public class JConsole extends JScrollPane implements KeyListener, Runnable {
 			} catch (BadLocationException ex) {
 				throw new IllegalStateException(ex);
 			}
-			insertAtEnd("\n");
+			resetCommandStart();
+			insertOutput("\n");
 			acceptLine(line);
 		} else if (code == KeyEvent.VK_BACK_SPACE) {
 			if (selection ? selStart < start : selStart <= start)
