@@ -135,10 +135,11 @@
 
 (defn start-task!
   "Starts `java -cp <this JVM's class path> brarazo.lein <task>` (java of this
-  JVM's java.home) in the project's folder dir, after stopping the project's task that runs. Its
-  output and errors go to the console (a brarazo.ui.JConsole, given fresh
-  streams), the lines typed there to its input; once it has ended and its
-  output is written, a line with its exit code. Returns the Process."
+  JVM's java.home) in the project's folder dir, after stopping the project's
+  task that runs. Its output and errors go to the console (a
+  brarazo.ui.JConsole, given fresh streams), the lines typed there to its
+  input; once it has ended and its output is written, a line with its exit
+  code. Returns the Process."
   [dir task ^JConsole console]
   (let [dir (project-key dir)
         java (str (io/file (System/getProperty "java.home") "bin" "java"))
